@@ -194,7 +194,7 @@ public class BitmapFont {
 		for(int ch=0; ch<text.length(); ch++) {
 			c = text.charAt(ch);
 			// Make sure char in font's character set
-			if(charset.indexOf(c+"")!=-1){
+			if(useSystemFont || charset.indexOf(c+"")!=-1){
 				cLen = charWidth(c);
 				// xAdv is always 0, so each character is drawn top-left at the advancing x; the
 				// justification set above applies only to the whole string.
@@ -208,7 +208,7 @@ public class BitmapFont {
 		// Render the font, based on the index
 		
 		// Get character index
-		int charIndex = charset.indexOf(c+"");
+		int charIndex = useSystemFont ? 0 : charset.indexOf(c+"");
 		if(charIndex==-1) return; // only if not found
 		if(alternating) {
 			if(isBoldAt(alternateCount)){
@@ -264,7 +264,7 @@ public class BitmapFont {
 		// The clip values are read before this branch, but the system font path returns without
 		// restoring them.
 		if(useSystemFont){
-			graphics.drawChar(c, x,y, justification);
+			graphics.drawChar(c, x,y, Graphics.TOP|Graphics.LEFT);
 			return;
 		}		
 		else{
