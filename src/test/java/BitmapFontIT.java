@@ -39,21 +39,21 @@ public class BitmapFontIT {
 		g.setColor(BLUE);
 		return g;
 	}
-	// The drawn pixels of the last image, each as x + y * SIZE, shifted by dx and dy
-	Vector pixels(int colour, int dx, int dy) {
+	// The drawn pixels of the last image in that colour (or any, for -1), each as x + y * SIZE
+	Vector pixels(int colour) {
 		int[] rgb = new int[SIZE * SIZE];
 		image.getRGB(rgb, 0, SIZE, 0, 0, SIZE, SIZE);
 		Vector set = new Vector();
 		for(int i=0; i<rgb.length; i++) {
 			int c = rgb[i] & 0xFFFFFF;
-			if(c!=0xFFFFFF && (colour<0 || c==colour)) set.addElement(new Integer(i + dx + dy * SIZE));
+			if(c!=0xFFFFFF && (colour<0 || c==colour)) set.addElement(new Integer(i));
 		}
 		return set;
 	}
 	Vector drawn(String text, int x, int y, int anchor) {
 		blank();
 		font.drawString(text, x, y, anchor);
-		return pixels(-1, 0, 0);
+		return pixels(-1);
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class BitmapFontIT {
 		Vector a = drawn("A", 40, 40, Graphics.TOP|Graphics.LEFT);
 		blank();
 		font.drawChar('A', 40, 40, Graphics.BOTTOM|Graphics.RIGHT);
-		assertEquals(shift(a, -font.charWidth('A'), -h), pixels(-1, 0, 0));
+		assertEquals(shift(a, -font.charWidth('A'), -h), pixels(-1));
 	}
 	Vector shift(Vector set, int dx, int dy) {
 		Vector moved = new Vector();
@@ -164,14 +164,14 @@ public class BitmapFontIT {
 		blank();
 		font.startAlternation(RED);
 		font.drawString(lines[0], 0, 0, Graphics.TOP|Graphics.LEFT);
-		assertEquals(sorted(doubled), sorted(pixels(RED, 0, 0)));
-		assertTrue(pixels(BLUE, 0, 0).isEmpty());
+		assertEquals(sorted(doubled), sorted(pixels(RED)));
+		assertTrue(pixels(BLUE).isEmpty());
 		for(int i=1; i<lines.length; i++) {
 			blank();
 			font.drawString(lines[i], 0, 0, Graphics.TOP|Graphics.LEFT);
 		}
-		assertEquals(plainLast, pixels(BLUE, 0, 0));
-		assertTrue(pixels(RED, 0, 0).isEmpty());
+		assertEquals(plainLast, pixels(BLUE));
+		assertTrue(pixels(RED).isEmpty());
 		font.stopAlternation();
 		assertEquals(plainFirst, drawn(lines[0], 0, 0, Graphics.TOP|Graphics.LEFT));
 
@@ -182,11 +182,11 @@ public class BitmapFontIT {
 		font.startAlternation(RED);
 		font.advanceAlternation(lines[0].length());
 		font.drawString(lines[1], 0, 0, Graphics.TOP|Graphics.LEFT);
-		assertTrue(pixels(RED, 0, 0).isEmpty());
+		assertTrue(pixels(RED).isEmpty());
 		blank();
 		font.startAlternation(RED);
 		font.drawString(lines[1], 0, 0, Graphics.TOP|Graphics.LEFT);
-		assertTrue(pixels(BLUE, 0, 0).isEmpty());
+		assertTrue(pixels(BLUE).isEmpty());
 		font.stopAlternation();
 	}
 
@@ -204,21 +204,21 @@ public class BitmapFontIT {
 		Graphics g = blank();
 		g.drawChar('A', 20, 20, Graphics.TOP|Graphics.LEFT);
 		g.drawChar('b', 20 + device.charWidth('A'), 20, Graphics.TOP|Graphics.LEFT);
-		Vector expected = pixels(-1, 0, 0);
+		Vector expected = pixels(-1);
 		assertEquals(expected, drawnWith(system, 20, 20, Graphics.TOP|Graphics.LEFT));
 		assertEquals(expected, drawnWith(system, 20 + device.stringWidth("Ab"), 20, Graphics.TOP|Graphics.RIGHT));
 
 		g = blank();
 		g.drawChar('A', 20, 20, Graphics.TOP|Graphics.LEFT);
-		Vector a = pixels(-1, 0, 0);
+		Vector a = pixels(-1);
 		blank();
 		system.drawChar('A', 20 + device.charWidth('A'), 20 + device.getHeight(), Graphics.BOTTOM|Graphics.RIGHT);
-		assertEquals(a, pixels(-1, 0, 0));
+		assertEquals(a, pixels(-1));
 	}
 	Vector drawnWith(BitmapFont f, int x, int y, int anchor) {
 		blank();
 		f.drawString("Ab", x, y, anchor);
-		return pixels(-1, 0, 0);
+		return pixels(-1);
 	}
 
 	@Test

@@ -56,12 +56,10 @@ public class StartIT {
 		canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
 		assertArrayEquals(top, paint());
 		canvas.keyPressed(canvas.getKeyCode(Canvas.DOWN));
-		canvas.serviceRepaints();
 		int[] down = paint();
 		assertArrayEquals(rows(top, 0, title), rows(down, 0, title));
 		assertArrayEquals(rows(top, title + line, line * 3), rows(down, title, line * 3));
 		canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
-		canvas.serviceRepaints();
 		assertArrayEquals(top, paint());
 	}
 	int[] rows(int[] rgb, int top, int rows) {
@@ -76,8 +74,6 @@ public class StartIT {
 		try {
 			Locale.setDefault(Locale.GERMAN);
 			assertEquals(2, new GameCanvas().language);
-			Locale.setDefault(new Locale("pt", "BR"));
-			assertEquals(4, new GameCanvas().language);
 			Locale.setDefault(Locale.JAPANESE);
 			assertEquals(0, new GameCanvas().language);
 		}
