@@ -33,7 +33,7 @@ public class Emulator extends BlockJUnit4ClassRunner {
 			loader.disableClassPreporcessing(Emulator.class);
 			// Let the start's first paint finish before the tests draw
 			Display display = Display.getDisplay(midlet);
-			while(display.getCurrent()==null) Thread.sleep(10);
+			for(int i=0; i<1000 && display.getCurrent()==null; i++) Thread.sleep(10);
 			((Canvas)display.getCurrent()).serviceRepaints();
 		}
 		return midlet.getClass().getClassLoader().loadClass(testClass.getName());
