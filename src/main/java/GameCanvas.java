@@ -31,7 +31,7 @@ public class GameCanvas extends Canvas implements UiResources, UiStrings {
 		BitmapFont.setGraphics(g);
 		BitmapFont.setScreenSize(w, h);
 		fontLarge.drawString(howToPlayLabel[language], w/2, 0, Graphics.HCENTER|Graphics.TOP);
-		lines = fontSmall.wrapText(howToPlayText[language], w);
+		if(lines==null) lines = fontSmall.wrapText(howToPlayText[language], w);
 		int y = fontLarge.getHeight();
 		for(int i=scrollLine; i<lines.length && y+fontSmall.getHeight()<=h; i++) {
 			fontSmall.drawString(lines[i], 0, y, Graphics.LEFT|Graphics.TOP);
