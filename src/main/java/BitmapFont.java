@@ -97,9 +97,7 @@ public class BitmapFont {
 						if(nonSigned<0) nonSigned += 256;
 						// Each segment takes three bytes: x offset, y offset and run length.
 						lines = new byte[3*nonSigned];
-						// A single read call may fill fewer bytes than requested, and the return
-						// value is not checked.
-						imgData.read(lines);
+						imgData.readFully(lines);
 						glyphs[c][1] = lines;
 					}
 				}
@@ -388,7 +386,7 @@ public class BitmapFont {
 		while(pos<str.length()) {
 			// After spaces, a single '^' after them is also skipped so that a forced break does
 			// not produce an empty line.
-			while(str.charAt(pos)==' ') {
+			while(pos<str.length() && str.charAt(pos)==' ') {
 				pos++;
 				// Ignore leading spaces
 				if(pos>=str.length())break;
@@ -479,9 +477,9 @@ public class BitmapFont {
 			// Set end to first space
 			// (if no space returns -1)
 			if(spos!=-1) {
-				// Words are added while the text up to the current space stays strictly narrower
-				// than width, so lpos ends at the last space that still fit.
-				while(stringWidth(str.substring(pos,spos))<width){
+				// Words are added while the text up to the current space still fits in width,
+				// so lpos ends at the last space that still fit.
+				while(stringWidth(str.substring(pos,spos))<=width){
 					lpos=spos;
 					if(spos==cpos)break;  // don't get past caret
 					if(spos==str.length())break;  // don't get past end of text

@@ -135,15 +135,16 @@ public class BitmapFontIT {
 	}
 
 	@Test
-	public void wrapTextEndsALineAtTheLastSpaceThatIsStillNarrower() {
+	public void wrapTextEndsALineAtTheLastSpaceThatStillFits() {
 		int w = font.stringWidth("aa aa");
-		assertArrayEquals(new String[] {"aa", "aa", "aa"}, font.wrapText("aa aa aa", w));
-		assertArrayEquals(new String[] {"aa aa", "aa"}, font.wrapText("aa aa aa", w + 1));
+		assertArrayEquals(new String[] {"aa", "aa", "aa"}, font.wrapText("aa aa aa", w - 1));
+		assertArrayEquals(new String[] {"aa aa", "aa"}, font.wrapText("aa aa aa", w));
 	}
 
 	@Test
 	public void wrapTextBreaksAtCaretsDropsBoldTagsAndCutsLongWords() {
 		assertArrayEquals(new String[] {"aa", "bb", "", "cc"}, font.wrapText("aa^bb^^cc", 1000));
+		assertArrayEquals(new String[] {"aa", ""}, font.wrapText("aa ^", font.stringWidth("aa")));
 		assertArrayEquals(new String[] {"aa bb"}, font.wrapText("<b>aa<b/> bb", 1000));
 		assertArrayEquals(new String[] {"aaaa-", "aaaa"}, font.wrapText("aaaaaaaa", font.stringWidth("aaaa-")));
 	}
