@@ -23,7 +23,7 @@ public interface BombGameText
         "Du hast die Macht, einen beliebigen Spieler eine Wahrheit Deiner Wahl offenbaren oder eine Pflicht Deiner Wahl erfüllen zu lassen; also wähle mit Bedacht. Wenn er seine Aufgabe erfüllt hat, wähle \"WEITER\", um das Spiel fortzusetzen.", // German
         "Hai la possibilità di far rivelare una verità o di far effettuare una penitenza di tua scelta a chiunque dei partecipanti, per cui scegli bene. Quando hanno completato il compito premi \"CONTINUA\" per proseguire il gioco.", // Italian
         "Você tem o poder de fazer com que qualquer jogador revele a verdade ou cumpra a conseqüência que você escolher, seja esperto. Quando o jogador tiver concluído a tarefa pressione \"CONTINUAR\" para continuar jogando.", // Portuguese
-        "Tienes el poder de hacer que cualquiera en el juego revele una verdad o ejecute un desafío a su elección. Así que elige con cuidado."}; // Spanish
+        "Tienes el poder de hacer que cualquiera en el juego revele una verdad o ejecute un desafío a su elección. Así que elige con cuidado. Cuando hayan completado su tarea, presiona \"CONTINUAR\" para seguir jugando."}; // Spanish
 
     /**
      * This array has six entries in the shared language order. A new language must be appended at
@@ -176,7 +176,7 @@ public interface BombGameText
           "Donne le nom de 8 types d'oiseau",
           "Donne le nom de 5 types de maquillage",
           "Donne le nom de 4 films du genre comédies romantiques",
-          "Donne le nom de 4 séries télé (actuelles ou passées)",
+          "Donne le nom de 6 séries télé (actuelles ou passées)",
           "Fais une phrase à partir des lettres de ton prénom (dans l'ordre)",
           "Donne le nom de 6 planètes",
           "Donne le nom de 6 marques de jeans",
@@ -798,7 +798,7 @@ public interface BombGameText
           readFollowingPrompts[5]+"^^Aléjate del juego y regresa caminado como si estuvieras en un desfile de modas. Acércate al grupo y haz tu mejor pose. Mantenla por 10 segundos.",
           readFollowingPrompts[5]+"^^Corre alrededor del resto de los jugadores por 20 segundos actuando como si recién hubieras anotado el gol ganador en la Copa Mundial.",
           readFollowingPrompts[5]+"^^Simula ser miembro del sexo opuesto por 30 segundos y represéntalo.",
-          "(NO DIGAS ESTO EN VOZ ALTA) Susurra a la persona a tu derecha \"Quiero lamerte\". ",
+          "(NO DIGAS ESTO EN VOZ ALTA) Susurra a la persona a tu izquierda \"Quiero lamerte\". ",
           readFollowingPrompts[5]+"^^Deja que los jugadores a tu izquierda y derecha te hagan cosquillas por 30 segundos. Trata de no reírte.",
           readFollowingPrompts[5]+"^^Ríe como bruja endemoniada, y entonces trata de echar un maleficio a cualquier jugador de tu elección.",
           readFollowingPrompts[5]+"^^Párate y actúa como físico culturista. Extrae tantas poses como puedas en 30 segundos.",
