@@ -50,10 +50,9 @@ public class BitmapFont {
 			size=fontSize;
 			// Load the font index
 			try {
-				String className="";
 				// The empty string is used only to reach a Class for the resource lookup; the
 				// index file must sit at the jar root as "/font<size>.index".
-				InputStream in = className.getClass().getResourceAsStream("/font"+size+".index");			
+				InputStream in = "".getClass().getResourceAsStream("/font"+size+".index");			
 				DataInputStream imgData = new DataInputStream(in);
 				
 				// Read charset
@@ -91,7 +90,7 @@ public class BitmapFont {
 						// Create/set empty line/coord array
 						// Read number of lines for this char
 						numLines = imgData.readByte();
-						nonSigned = (int)numLines; // fix signed/unsigned error
+						nonSigned = numLines; // fix signed/unsigned error
 						// The count byte is read signed, so raw 0xC8 reads as -56 and becomes 200,
 						// allowing up to 255 segments.
 						if(nonSigned<0) nonSigned += 256;
@@ -297,20 +296,20 @@ public class BitmapFont {
 				case 1:
 					// Orientation 1 rotates a quarter turn: glyph rows become screen columns and
 					// each run is drawn vertically.
-					coordx = y + lineHeight - (int)y1;
+					coordx = y + lineHeight - y1;
 					coordy = x + x1;
 					yWidth=x2;
 					break;
 				case 3:
 					// Orientation 3 mirrors orientation 1 across the screen, so setScreenSize has
 					// to be called first.
-					coordx = screenWidth - y - lineHeight + (int)y1;
+					coordx = screenWidth - y - lineHeight + y1;
 					coordy = screenHeight - x - x1 - x2;
 					yWidth=x2;
 					break;
 				default:
 					coordx = x + x1;
-					coordy = y + (int)y1;
+					coordy = y + y1;
 					xWidth=x2;
 					break;
 				}
@@ -358,12 +357,12 @@ public class BitmapFont {
 			return 0;
 		}
 		if(narrowSpacing)
-			return (int)glyphs[index][0][0]+narrowSpacingAmount;
+			return glyphs[index][0][0]+narrowSpacingAmount;
 		
 		if(wideSpacing)
-			return (int)glyphs[index][0][0]+wideSpacingAmount;
+			return glyphs[index][0][0]+wideSpacingAmount;
 		
-		return (int)glyphs[index][0][0];
+		return glyphs[index][0][0];
 	}
 
 	public int getHeight(){return lineHeight;}
@@ -372,7 +371,7 @@ public class BitmapFont {
 		String[] lines;
 		String str,test;
 		int pos=0;
-		int dat=0, tempw=0, lastpos=0;
+		int dat=0, lastpos=0;
 
 		// Strip html bold tags from text, store their positions
 		str=stripBoldTags(text);
@@ -459,7 +458,6 @@ public class BitmapFont {
 		int lpos=0;
 		int cpos=0;
 		int spos=0;
-		int tmppos=0;
 
 		// Find first caret (end of 1st word)
 		cpos=str.indexOf('^',pos);
@@ -483,8 +481,7 @@ public class BitmapFont {
 					lpos=spos;
 					if(spos==cpos)break;  // don't get past caret
 					if(spos==str.length())break;  // don't get past end of text
-					tmppos=spos+1;
-					spos=str.indexOf(' ',tmppos);
+					spos=str.indexOf(' ',spos+1);
 					if(cpos!=-1 && (cpos<spos || spos==-1)) {
 						spos=cpos;
 					}
