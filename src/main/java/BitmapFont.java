@@ -371,7 +371,7 @@ public class BitmapFont {
 		String[] lines;
 		String str,test;
 		int pos=0;
-		int dat=0, lastpos=0;
+		int start=0, lastpos=0;
 
 		// Strip html bold tags from text, store their positions
 		str=stripBoldTags(text);
@@ -393,15 +393,15 @@ public class BitmapFont {
 			}
 			
 			// Get next word/segment
-			dat = pos;
+			start = pos;
 			pos=findWrapEnd(str,pos,width);
 			// Nothing fit, so a long word is cut at the widest prefix that fits with a trailing
 			// hyphen; with width smaller than one character plus the hyphen, pos does not advance.
-			if(pos==dat && pos<str.length() && str.charAt(pos)!='^') {
+			if(pos==start && pos<str.length() && str.charAt(pos)!='^') {
 				// Single word is too large for alloted space! 
 				lastpos = pos;
 				while(pos<str.length()) {
-					if(stringWidth(test= str.substring(dat,pos) + "-")<=width) {
+					if(stringWidth(test= str.substring(start,pos) + "-")<=width) {
 						lastpos=pos;
 					}
 					else{
@@ -410,11 +410,11 @@ public class BitmapFont {
 					pos++;
 				}
 				pos=lastpos;
-				test = str.substring(dat,pos) + "-";
+				test = str.substring(start,pos) + "-";
 			}
 			else {
 				// Get text before space/caret
-				test=str.substring(dat,pos);
+				test=str.substring(start,pos);
 			}
 			bag.addElement(test);
 			if(pos<str.length() && str.charAt(pos)=='^'){pos++;}
