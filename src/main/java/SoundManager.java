@@ -44,7 +44,7 @@ public class SoundManager {
 			// Resources are looked up from the jar root, so each effect must be packaged as
 			// "/<name>.mp3"; an index outside 0..5 throws and is only printed, leaving sfxPlayer
 			// null.
-			sfxPlayer = (Manager.createPlayer(midlet.getClass().getResourceAsStream("/"+soundFiles[index]+"."+sfxExtension), sfxMimeType));
+			sfxPlayer = Manager.createPlayer(midlet.getClass().getResourceAsStream("/"+soundFiles[index]+"."+sfxExtension), sfxMimeType);
 		}catch(Exception e){System.out.println(e.getMessage()); }
 	}
 	public void playSound(int index){ 		
@@ -115,15 +115,15 @@ public class SoundManager {
 	
 	public void loadTune(int index){
 		try{
-			tunePlayer = (Manager.createPlayer(midlet.getClass().getResourceAsStream("/"+tuneFiles[index]+"."+tuneExtension), tuneMimeType));
+			tunePlayer = Manager.createPlayer(midlet.getClass().getResourceAsStream("/"+tuneFiles[index]+"."+tuneExtension), tuneMimeType);
 		}catch(Exception e){System.out.println(e.getMessage()); }
 	}
 	public void playTune(int tuneIndex,int loops){
 		if(tunePlayer!=null)
 			stopTune();
-		// Index 3 means no tune, so the current tune is stopped and nothing replaces it;
-		// currentTuneIndex still holds the last tune played.
-		if(tuneIndex==3)return;
+		// Index tuneCount (one past the last tune) means no tune, so the current tune is stopped and
+		// nothing replaces it; currentTuneIndex still holds the last tune played.
+		if(tuneIndex==tuneCount)return;
 		try{
 			loadTune(tuneIndex);
 			tunePlayer.realize();
