@@ -1,3 +1,6 @@
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
@@ -19,11 +22,25 @@ public class Emulator extends BlockJUnit4ClassRunner {
 	// The running MIDlet, as the emulator started it
 	public static MIDlet midlet;
 
+	// The emulator's list of players, safe for the two threads that remove a stopped player: its Java
+	// Sound player closes itself on its line's STOP event, while SoundManager closes it as well
+	static class Players extends ArrayList {
+		public synchronized boolean add(Object player) {
+			return super.add(player);
+		}
+		public synchronized boolean remove(Object player) {
+			return super.remove(player);
+		}
+	}
+
 	public Emulator(Class testClass) throws Exception {
 		super(load(testClass));
 	}
 	private static synchronized Class load(Class testClass) throws Exception {
 		if(midlet==null) {
+			Field players = MIDletBridge.class.getDeclaredField("players");
+			players.setAccessible(true);
+			players.set(null, new Players());
 			Headless.main(new String[] {"--quiet", "--classpath", System.getProperty("midlet.jar"), "MainMidlet"});
 			midlet = MIDletBridge.getCurrentMIDlet();
 			// The tests share JUnit's annotations and this runner with the MIDlet class loader
